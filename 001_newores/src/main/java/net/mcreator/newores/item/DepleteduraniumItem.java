@@ -1,0 +1,12 @@
+package net.mcreator.newores.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * A plain item with no behaviour beyond the properties given at registration.
+ */
+public class DepleteduraniumItem extends Item {
+	public DepleteduraniumItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.newores.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Mines what diamond tools mine, with 1796 uses and speed 8.5. Attack damage is 1 + 0 + 5 = 6, and
+ * attack speed is 4 − 3 = 1.0.
+ */
+public class Ruby_toolsShovelItem extends ShovelItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1796, 8.5f, 0, 32,
+			TagKey.create(Registries.ITEM, Identifier.parse("new_ores:ruby_tools_shovel_repair_items")));
+
+	public Ruby_toolsShovelItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 5f, -3f, properties);
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.newores.item;
+
+import java.util.List;
+
+import net.mcreator.newores.init.NewOresModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class SuperSpadeItem extends ShovelItem {
+	public SuperSpadeItem() {
+		// The values are copied from the other Super tools. Each anonymous tier is separate, so
+		// edits do not carry over.
+		super(new Tier() {
+			public int m_6609_() {
+				return 5000;
+			}
+
+			public float m_6624_() {
+				return 50f;
+			}
+
+			public float m_6631_() {
+				return 10f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 7;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				// The lookups happen at call time, so SUS_INGOT and SUS_SHOVEL must already be
+				// registered when this runs.
+				return Ingredient.m_43927_(new ItemStack(NewOresModItems.SUS_INGOT.get()), new ItemStack(NewOresModItems.SUS_SHOVEL.get()), new ItemStack(Items.f_42413_), new ItemStack(Items.f_42416_));
+			}
+		}, 1f, -2.8f, new Item.Properties());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.newores.procedures;
+
+public class MixLogicProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.newores.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SteelSwordItem extends SwordItem {
+	/**
+	 * Uses the iron harvest tag, 250 uses and enchantability 14. Mining speed 6 matters little for
+	 * a sword.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("new_ores_1_21_4_neo:steel_sword_repair_items")));
+	public SteelSwordItem(Item.Properties properties) {
+		// Damage is 1 + 3 = 4. Attack speed is 4 − 2.4 = 1.6 per second.
+		super(TOOL_MATERIAL, 3f, -2.4f, properties);
+	}
+}

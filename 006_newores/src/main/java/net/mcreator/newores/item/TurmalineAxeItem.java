@@ -1,0 +1,23 @@
+package net.mcreator.newores.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class TurmalineAxeItem extends AxeItem {
+	/**
+	 * Blocks in INCORRECT_FOR_DIAMOND_TOOL drop nothing when mined with it. Durability 1561,
+	 * mining speed 8, enchantability 10.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8f, 0, 10,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("new_ores_1_21_4_neo:turmaline_axe_repair_items")));
+
+	public TurmalineAxeItem(Properties properties) {
+		// Damage 1 + 8 = 9; speed 4 − 3 = 1 attack per second.
+		super(TOOL_MATERIAL, 8f, -3f, properties);
+	}
+}

@@ -1,0 +1,73 @@
+package net.mcreator.newores.item;
+
+import net.mcreator.newores.ElementsNeworesMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the four copper armor pieces, which share one material, and binds their inventory
+ * models on the client.
+ */
+@ElementsNeworesMod.ModElement.Tag
+public class ItemCopperArmor extends ElementsNeworesMod.ModElement {
+	/**
+	 * Forge fills these fields after item registration. Each id must equal "newores:" plus the
+	 * registry name set below, or the field stays null.
+	 */
+	@GameRegistry.ObjectHolder("newores:copper_armorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("newores:copper_armorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("newores:copper_armorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("newores:copper_armorboots")
+	public static final Item boots = null;
+
+	public ItemCopperArmor(ElementsNeworesMod instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		// Protection is ordered feet, legs, chest, head: boots 6, leggings 18, chestplate 15,
+		// helmet 6. Durability 45 is scaled per slot, so the helmet gets 45*11=495 and the boots
+		// 45*13=585. The enum name must be unique across the game.
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("COPPER_ARMOR", "newores:copper", 45,
+				new int[] { 6, 18, 15, 6 }, 27, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("")),
+				0f);
+		// Each supplier builds its item only when called, and all four use the material created
+		// above.
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("copper_armorhelmet")
+				.setRegistryName("copper_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("copper_armorbody")
+				.setRegistryName("copper_armorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("copper_armorlegs")
+				.setRegistryName("copper_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("copper_armorboots")
+				.setRegistryName("copper_armorboots").func_77637_a(CreativeTabs.field_78037_j));
+	}
+
+	/**
+	 * Client-only. Model registration runs after item registration, so the holder fields are
+	 * filled by then.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("newores:copper_armorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("newores:copper_armorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("newores:copper_armorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("newores:copper_armorboots", "inventory"));
+	}
+}
