@@ -2,11 +2,21 @@ package net.mcreator.newores.init;
 
 import java.util.function.Function;
 
+import net.mcreator.newores.block.CrystalblockBlock;
+import net.mcreator.newores.block.FeeDBlockBlock;
+import net.mcreator.newores.block.FeeDOreBlock;
 import net.mcreator.newores.block.FortifiedUniBlockBlock;
 import net.mcreator.newores.block.HardMethaneBlock;
+import net.mcreator.newores.block.HardmetalBlock;
+import net.mcreator.newores.block.LaborTableBlock;
+import net.mcreator.newores.block.MetalblockBlock;
+import net.mcreator.newores.block.MetaloreblockBlock;
 import net.mcreator.newores.block.MethaneEthaneBlock;
 import net.mcreator.newores.block.MethaneEthaneWastelandsPortalBlock;
+import net.mcreator.newores.block.OilOreBlock;
 import net.mcreator.newores.block.SaltBlock;
+import net.mcreator.newores.block.SandObisdianBlock;
+import net.mcreator.newores.block.SolidBlockOfOilBlock;
 import net.mcreator.newores.block.UniblockBlock;
 import net.mcreator.newores.block.UnioreBlock;
 import net.minecraft.world.level.block.Block;
@@ -31,6 +41,16 @@ public class NewOresModBlocks {
 	public static final DeferredBlock<Block> METHANE_ETHANE = register("methane_ethane", MethaneEthaneBlock::new);
 	public static final DeferredBlock<Block> HARD_METHANE = register("hard_methane", HardMethaneBlock::new);
 	public static final DeferredBlock<Block> SALT = register("salt", SaltBlock::new);
+	public static final DeferredBlock<Block> CRYSTALBLOCK = register("crystalblock", CrystalblockBlock::new);
+	public static final DeferredBlock<Block> FEE_D_BLOCK = register("fee_d_block", FeeDBlockBlock::new);
+	public static final DeferredBlock<Block> FEE_D_ORE = register("fee_d_ore", FeeDOreBlock::new);
+	public static final DeferredBlock<Block> HARDMETAL = register("hardmetal", HardmetalBlock::new);
+	public static final DeferredBlock<Block> LABOR_TABLE = register("labor_table", LaborTableBlock::new);
+	public static final DeferredBlock<Block> METALBLOCK = register("metalblock", MetalblockBlock::new);
+	public static final DeferredBlock<Block> METALOREBLOCK = register("metaloreblock", MetaloreblockBlock::new);
+	public static final DeferredBlock<Block> OIL_ORE = register("oil_ore", OilOreBlock::new);
+	public static final DeferredBlock<Block> SAND_OBISDIAN = register("sand_obisdian", SandObisdianBlock::new);
+	public static final DeferredBlock<Block> SOLID_BLOCK_OF_OIL = register("solid_block_of_oil", SolidBlockOfOilBlock::new);
 
 	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
 		// Every block starts from empty default properties, and each block constructor then layers

@@ -11,11 +11,11 @@ public class NewOres1211NeoModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		ItemStack itemstack = event.getItemStack();
-		if (itemstack.getItem() == NewOres1211NeoModItems.URANIUM.get()) {
+		if (itemstack.getItem() == NewOres1214NeoModItems.URANIUM.get()) {
 			// Burn time is in ticks and a furnace smelts one item per 200, so 4000 smelts 20 items
 			// and 40000 smelts 200.
 			event.setBurnTime(4000);
-		} else if (itemstack.getItem() == ((Block) NewOres1211NeoModBlocks.URANIUM_BLOCK.get()).asItem()) {
+		} else if (itemstack.getItem() == ((Block) NewOres1214NeoModBlocks.URANIUM_BLOCK.get()).asItem()) {
 			event.setBurnTime(40000);
 		}
 	}

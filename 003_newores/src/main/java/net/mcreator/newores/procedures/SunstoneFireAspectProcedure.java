@@ -1,6 +1,6 @@
 package net.mcreator.newores.procedures;
 
-import net.mcreator.newores.init.NewOres1211NeoModItems;
+import net.mcreator.newores.init.NewOres1214NeoModItems;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
@@ -11,6 +11,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class SunstoneFireAspectProcedure {
 	public static void execute(LevelAccessor world) {
-		(new ItemStack(NewOres1211NeoModItems.SUNSTONE_SWORD.get())).enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT), (int) 10);
+		(new ItemStack(NewOres1214NeoModItems.SUNSTONE_SWORD.get())).enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT), (int) 10);
 	}
 }

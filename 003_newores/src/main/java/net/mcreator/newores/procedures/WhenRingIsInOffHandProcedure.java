@@ -2,7 +2,7 @@ package net.mcreator.newores.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.newores.init.NewOres1211NeoModItems;
+import net.mcreator.newores.init.NewOres1214NeoModItems;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -36,8 +36,8 @@ public class WhenRingIsInOffHandProcedure {
 		if (entity == null)
 			return;
 		// A ring counts when it is in either the main hand or the off hand.
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == NewOres1211NeoModItems.RUBY_RING.get())
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == NewOres1211NeoModItems.RUBY_RING.get()))
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == NewOres1214NeoModItems.RUBY_RING.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == NewOres1214NeoModItems.RUBY_RING.get()))
 				&& entity instanceof LivingEntity _livingEntity1 && !_livingEntity1.level().isClientSide()) {
 			// Duration 20 ticks is renewed every tick, so the effect fades about one second after
 			// the ring leaves both hands. Amplifier 1 gives level II. The two false flags mean not
@@ -46,41 +46,41 @@ public class WhenRingIsInOffHandProcedure {
 		}
 		// Ruby, Sapphire and Topaz grant the same Strength II. Holding two of them does not raise
 		// the level.
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == NewOres1211NeoModItems.SAPPHIRE_RING.get())
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == NewOres1211NeoModItems.SAPPHIRE_RING.get()))
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == NewOres1214NeoModItems.SAPPHIRE_RING.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == NewOres1214NeoModItems.SAPPHIRE_RING.get()))
 				&& entity instanceof LivingEntity _livingEntity1 && !_livingEntity1.level().isClientSide()) {
 			_livingEntity1.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 20, 1, false, false));
 		}
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == NewOres1211NeoModItems.TOPAZ_RING.get())
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == NewOres1211NeoModItems.TOPAZ_RING.get()))
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == NewOres1214NeoModItems.TOPAZ_RING.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == NewOres1214NeoModItems.TOPAZ_RING.get()))
 				&& entity instanceof LivingEntity _livingEntity1 && !_livingEntity1.level().isClientSide()) {
 			_livingEntity1.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 20, 1, false, false));
 		}
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == NewOres1211NeoModItems.ANGELITE_RING.get())
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == NewOres1211NeoModItems.ANGELITE_RING.get()))
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == NewOres1214NeoModItems.ANGELITE_RING.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == NewOres1214NeoModItems.ANGELITE_RING.get()))
 				&& entity instanceof LivingEntity _livingEntity1 && !_livingEntity1.level().isClientSide()) {
 			_livingEntity1.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, 20, 1, false, false));
 		}
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == NewOres1211NeoModItems.TURMALINE_RING.get())
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == NewOres1211NeoModItems.TURMALINE_RING.get()))
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == NewOres1214NeoModItems.TURMALINE_RING.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == NewOres1214NeoModItems.TURMALINE_RING.get()))
 				&& entity instanceof LivingEntity _livingEntity1 && !_livingEntity1.level().isClientSide()) {
 			_livingEntity1.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, 20, 1, false, false));
 		}
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == NewOres1211NeoModItems.TANZANITE_RING.get())
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == NewOres1211NeoModItems.TANZANITE_RING.get()))
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == NewOres1214NeoModItems.TANZANITE_RING.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == NewOres1214NeoModItems.TANZANITE_RING.get()))
 				&& entity instanceof LivingEntity _livingEntity1 && !_livingEntity1.level().isClientSide()) {
 			_livingEntity1.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, 20, 1, false, false));
 		}
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == NewOres1211NeoModItems.ONYX_RING.get())
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == NewOres1211NeoModItems.ONYX_RING.get()))
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == NewOres1214NeoModItems.ONYX_RING.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == NewOres1214NeoModItems.ONYX_RING.get()))
 				&& entity instanceof LivingEntity _livingEntity1 && !_livingEntity1.level().isClientSide()) {
 			// Onyx uses amplifier 2, which gives Resistance III.
 			_livingEntity1.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 20, 2, false, false));
 		}
 		// Moonstone and Sunstone each grant two effects. Both use Night Vision, so holding both
 		// rings still gives only one Night Vision.
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == NewOres1211NeoModItems.MOONSTONE_RING.get())
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == NewOres1211NeoModItems.MOONSTONE_RING.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == NewOres1214NeoModItems.MOONSTONE_RING.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == NewOres1214NeoModItems.MOONSTONE_RING.get())) {
 			if (entity instanceof LivingEntity _livingEntity1 && !_livingEntity1.level().isClientSide()) {
 				_livingEntity1.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 20, 1, false, false));
 			}
@@ -88,8 +88,8 @@ public class WhenRingIsInOffHandProcedure {
 				_livingEntity1.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 20, 1, false, false));
 			}
 		}
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == NewOres1211NeoModItems.SUNSTONE_RING.get())
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == NewOres1211NeoModItems.SUNSTONE_RING.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == NewOres1214NeoModItems.SUNSTONE_RING.get())
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == NewOres1214NeoModItems.SUNSTONE_RING.get())) {
 			if (entity instanceof LivingEntity _livingEntity1 && !_livingEntity1.level().isClientSide()) {
 				_livingEntity1.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 20, 1, false, false));
 			}

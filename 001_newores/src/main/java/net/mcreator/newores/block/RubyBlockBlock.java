@@ -1,0 +1,12 @@
+package net.mcreator.newores.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RubyBlockBlock extends Block {
+	public RubyBlockBlock(BlockBehaviour.Properties properties) {
+		// Hardness 5.6 and blast resistance 6; drops only when mined with the correct tool.
+		super(properties.sound(SoundType.METAL).strength(5.6f, 6f).requiresCorrectToolForDrops());
+	}
+}

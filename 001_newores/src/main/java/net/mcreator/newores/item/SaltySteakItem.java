@@ -1,0 +1,11 @@
+package net.mcreator.newores.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class SaltySteakItem extends Item {
+	public SaltySteakItem(Item.Properties properties) {
+		// Fills 8 hunger points, as much as a cooked steak.
+		super(properties.food(new FoodProperties.Builder().nutrition(8).saturationModifier(0.8f).build()));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.newores.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BronzeIngotItem extends Item {
+	public BronzeIngotItem(Item.Properties properties) {
+		// COMMON rarity and a stack size of 64 match the Item.Properties defaults.
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

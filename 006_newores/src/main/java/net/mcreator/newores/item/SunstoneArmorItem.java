@@ -1,0 +1,103 @@
+package net.mcreator.newores.item;
+
+import java.util.Map;
+
+import net.mcreator.newores.init.NewOres1214NeoModItems;
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+
+/**
+ * NeoForge calls the static handler below from the mod event bus. The constructor is private, so
+ * the four nested pieces are the only subclasses.
+ */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public abstract class SunstoneArmorItem extends ArmorItem {
+	// Numbers follow the ruby armor, whose tools share sunstone's netherite tier.
+	/**
+	 * Durability 40 multiplies each piece's base durability, e.g. helmet 11 × 40 = 440 uses. Set
+	 * defense is 5+10+8+5 = 28, with toughness 4 and enchantability 25. Map.of throws at class
+	 * load on a repeated key. The sound id has no namespace, so it resolves under minecraft.
+	 */
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(40,
+			Map.of(ArmorType.BOOTS, 5, ArmorType.LEGGINGS, 8, ArmorType.CHESTPLATE, 10, ArmorType.HELMET, 5, ArmorType.BODY, 10), 25,
+			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_diamond")), 4, 0,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("new_ores_1_21_4_neo:sunstone_armor_repair_items")),
+			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("new_ores_1_21_4_neo:sunstone_armor")));
+
+	/**
+	 * Each .get() needs item registration to have finished before this event fires.
+	 */
+	@SubscribeEvent
+	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+		// Layer type, layer and default texture are all ignored, so every layer of this piece
+		// draws the one file.
+		event.registerItem(new IClientItemExtensions() {
+			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
+				return ResourceLocation.parse("new_ores_1_21_4_neo:textures/models/armor/sunstone__layer_1.png");
+			}
+		}, NewOres1214NeoModItems.SUNSTONE_ARMOR_HELMET.get());
+		event.registerItem(new IClientItemExtensions() {
+			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
+				return ResourceLocation.parse("new_ores_1_21_4_neo:textures/models/armor/sunstone__layer_1.png");
+			}
+		}, NewOres1214NeoModItems.SUNSTONE_ARMOR_CHESTPLATE.get());
+		// Only the leggings use the layer_2 sheet; the other three pieces share layer_1.
+		event.registerItem(new IClientItemExtensions() {
+			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
+				return ResourceLocation.parse("new_ores_1_21_4_neo:textures/models/armor/sunstone__layer_2.png");
+			}
+		}, NewOres1214NeoModItems.SUNSTONE_ARMOR_LEGGINGS.get());
+		event.registerItem(new IClientItemExtensions() {
+			public ResourceLocation getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
+				return ResourceLocation.parse("new_ores_1_21_4_neo:textures/models/armor/sunstone__layer_1.png");
+			}
+		}, NewOres1214NeoModItems.SUNSTONE_ARMOR_BOOTS.get());
+	}
+
+	/**
+	 * The ArmorType each subclass passes selects that piece's defense and durability from
+	 * ARMOR_MATERIAL.
+	 */
+	private SunstoneArmorItem(ArmorType type, Item.Properties properties) {
+		super(ARMOR_MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends SunstoneArmorItem {
+		public Helmet(Item.Properties properties) {
+			// fireResistant keeps a dropped piece from burning in fire or lava.
+			super(ArmorType.HELMET, properties.fireResistant());
+		}
+	}
+
+	public static class Chestplate extends SunstoneArmorItem {
+		public Chestplate(Item.Properties properties) {
+			super(ArmorType.CHESTPLATE, properties.fireResistant());
+		}
+	}
+
+	public static class Leggings extends SunstoneArmorItem {
+		public Leggings(Item.Properties properties) {
+			super(ArmorType.LEGGINGS, properties.fireResistant());
+		}
+	}
+
+	public static class Boots extends SunstoneArmorItem {
+		public Boots(Item.Properties properties) {
+			super(ArmorType.BOOTS, properties.fireResistant());
+		}
+	}
+}

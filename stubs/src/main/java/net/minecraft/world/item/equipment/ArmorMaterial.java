@@ -1,0 +1,15 @@
+// Stand-in for Minecraft: the numbers of an armour set. Durability multiplies each piece's base;
+// defense is per piece; toughness and knockback resistance are added by every piece.
+package net.minecraft.world.item.equipment;
+
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+
+public record ArmorMaterial(int durability, Map<ArmorType, Integer> defense, int enchantmentValue, Holder<SoundEvent> equipSound, float toughness, float knockbackResistance,
+		TagKey<Item> repairIngredient, ResourceKey<EquipmentAsset> assetId) {
+}
