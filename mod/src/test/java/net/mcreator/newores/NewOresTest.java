@@ -11,7 +11,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.newores.init.NewOresModBlocks;
 import net.mcreator.newores.init.NewOresModItems;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -34,13 +33,11 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
 /** J7's burning coal and J12 to J16: the new_ores registries, started on a client. */
 class NewOresTest {
-	private static final ResourceLocation DEFAULT_TEXTURE = ResourceLocation.parse("minecraft:textures/default.png");
 	private static ServerLevel level;
 
 	@BeforeAll
@@ -57,10 +54,6 @@ class NewOresTest {
 		Player player = new Player(level);
 		player.setItemSlot(slot, new ItemStack(item));
 		return player.getAttributeValue(attribute);
-	}
-
-	static ResourceLocation texture(Item item) {
-		return IClientItemExtensions.of(item).getArmorTexture(new ItemStack(item), EquipmentClientInfo.LayerType.HUMANOID, new EquipmentClientInfo.Layer(DEFAULT_TEXTURE), DEFAULT_TEXTURE);
 	}
 
 	@Test
@@ -92,8 +85,8 @@ class NewOresTest {
 		assertEquals(396, (int) helmet.components().get(DataComponents.MAX_DAMAGE));
 		assertEquals(4.0, worn(EquipmentSlot.HEAD, helmet, Attributes.ARMOR), 1e-6);
 		assertEquals(2.2, worn(EquipmentSlot.HEAD, helmet, Attributes.ARMOR_TOUGHNESS), 1e-6);
-		assertEquals(ResourceLocation.parse("new_ores:textures/models/armor/uniarmor_layer_1.png"), texture(helmet));
-		assertEquals(ResourceLocation.parse("new_ores:textures/models/armor/uniarmor_layer_2.png"), texture(NewOresModItems.UNI_ARMOR_LEGGINGS.get()));
+		assertEquals(ResourceLocation.parse("new_ores:textures/models/armor/uniarmor_layer_1.png"), MaterialsTest.texture(helmet));
+		assertEquals(ResourceLocation.parse("new_ores:textures/models/armor/uniarmor_layer_2.png"), MaterialsTest.texture(NewOresModItems.UNI_ARMOR_LEGGINGS.get()));
 	}
 
 	@Test
@@ -146,9 +139,9 @@ class NewOresTest {
 		assertEquals(240, (int) redChestplate.components().get(DataComponents.MAX_DAMAGE));
 		assertEquals(8.0, worn(EquipmentSlot.CHEST, redChestplate, Attributes.ARMOR), 1e-6);
 		assertEquals(2.5, worn(EquipmentSlot.CHEST, redChestplate, Attributes.ARMOR_TOUGHNESS), 1e-6);
-		assertEquals(ResourceLocation.parse("new_ores:textures/models/armor/red_layer_1.png"), texture(redChestplate));
-		assertEquals(ResourceLocation.parse("new_ores:textures/models/armor/red_layer_2.png"), texture(NewOresModItems.RED_ARMOR_LEGGINGS.get()));
-		assertEquals(ResourceLocation.parse("new_ores:textures/models/armor/uraniums_layer_2.png"), texture(NewOresModItems.URANIUMS_ARMOR_LEGGINGS.get()));
+		assertEquals(ResourceLocation.parse("new_ores:textures/models/armor/red_layer_1.png"), MaterialsTest.texture(redChestplate));
+		assertEquals(ResourceLocation.parse("new_ores:textures/models/armor/red_layer_2.png"), MaterialsTest.texture(NewOresModItems.RED_ARMOR_LEGGINGS.get()));
+		assertEquals(ResourceLocation.parse("new_ores:textures/models/armor/uraniums_layer_2.png"), MaterialsTest.texture(NewOresModItems.URANIUMS_ARMOR_LEGGINGS.get()));
 		assertEquals(550, (int) NewOresModItems.URANIUMS_ARMOR_HELMET.get().components().get(DataComponents.MAX_DAMAGE));
 	}
 

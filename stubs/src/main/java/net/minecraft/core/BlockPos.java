@@ -2,16 +2,8 @@
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {
-	public int getX() {
-		return x;
-	}
-
 	public int getY() {
 		return y;
-	}
-
-	public int getZ() {
-		return z;
 	}
 
 	public BlockPos offset(int dx, int dy, int dz) {

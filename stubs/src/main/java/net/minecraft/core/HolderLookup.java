@@ -4,10 +4,6 @@ package net.minecraft.core;
 import net.minecraft.resources.ResourceKey;
 
 public interface HolderLookup {
-	interface RegistryLookup<T> {
-		Holder.Reference<T> getOrThrow(ResourceKey<T> entry);
-	}
-
 	interface Provider {
 		<T> Registry<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> registryKey);
 	}

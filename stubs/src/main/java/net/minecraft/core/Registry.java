@@ -3,13 +3,12 @@ package net.minecraft.core;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public class Registry<T> implements HolderLookup.RegistryLookup<T> {
+public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, Holder.Reference<T>> byId = new LinkedHashMap<>();
 	private final Map<T, Holder.Reference<T>> byValue = new LinkedHashMap<>();
@@ -44,21 +43,15 @@ public class Registry<T> implements HolderLookup.RegistryLookup<T> {
 		return holder == null ? null : holder.key().location();
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
 	public Set<ResourceLocation> keySet() {
 		return byId.keySet();
 	}
 
-	public Optional<Holder.Reference<T>> get(ResourceKey<T> entry) {
-		return Optional.ofNullable(byId.get(entry.location()));
-	}
-
-	@Override
 	public Holder.Reference<T> getOrThrow(ResourceKey<T> entry) {
-		return get(entry).orElseThrow(() -> new IllegalStateException("Missing " + entry.location() + " in " + key.location()));
+		Holder.Reference<T> holder = byId.get(entry.location());
+		if (holder == null)
+			throw new IllegalStateException("Missing " + entry.location() + " in " + key.location());
+		return holder;
 	}
 
 	/** A registered value gets its registry holder; any other value a direct one. */

@@ -110,10 +110,6 @@ public final class ModLoader {
 		}
 	}
 
-	public static Dist getDist() {
-		return dist;
-	}
-
 	/** The mods built, one per @Mod class. */
 	public static List<Object> getMods() {
 		return Collections.unmodifiableList(mods);

@@ -30,7 +30,6 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	@Override
 	public boolean isClientSide() {
 		return isClientSide;
 	}

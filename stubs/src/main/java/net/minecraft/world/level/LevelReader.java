@@ -9,6 +9,4 @@ public interface LevelReader {
 	BlockState getBlockState(BlockPos pos);
 
 	RegistryAccess registryAccess();
-
-	boolean isClientSide();
 }

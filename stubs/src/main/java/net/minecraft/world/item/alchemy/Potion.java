@@ -6,20 +6,14 @@ import java.util.List;
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class Potion {
-	private final String name;
 	private final List<MobEffectInstance> effects;
 
 	public Potion(String name, MobEffectInstance... effects) {
-		this.name = name;
-		this.effects = List.of(effects);
+		this(effects);
 	}
 
 	public Potion(MobEffectInstance... effects) {
-		this(null, effects);
-	}
-
-	public String name() {
-		return name;
+		this.effects = List.of(effects);
 	}
 
 	public List<MobEffectInstance> getEffects() {

@@ -27,7 +27,7 @@ public abstract class BlockBehaviour {
 
 	/** A codec that builds the block again from its properties alone. */
 	protected static <B extends Block> MapCodec<B> simpleCodec(Function<Properties, B> factory) {
-		return MapCodec.of(factory);
+		return new MapCodec<>();
 	}
 
 	public Properties properties() {
@@ -61,8 +61,6 @@ public abstract class BlockBehaviour {
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		boolean requiresCorrectToolForDrops;
 		boolean replaceable;
-		boolean hasCollision = true;
-		MapColor mapColor = MapColor.NONE;
 		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 
 		public static Properties of() {
@@ -99,13 +97,13 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		/** Entities do not collide with blocks here, so this changes nothing. */
 		public Properties noCollission() {
-			this.hasCollision = false;
 			return this;
 		}
 
+		/** No maps are drawn here, so this changes nothing. */
 		public Properties mapColor(MapColor mapColor) {
-			this.mapColor = mapColor;
 			return this;
 		}
 

@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.material.MapColor;
 
 public final class BlockState {
 	private final Block block;
@@ -55,14 +54,6 @@ public final class BlockState {
 
 	public boolean canBeReplaced() {
 		return block.properties().replaceable;
-	}
-
-	public boolean hasCollision() {
-		return block.properties().hasCollision;
-	}
-
-	public MapColor getMapColor() {
-		return block.properties().mapColor;
 	}
 
 	public NoteBlockInstrument instrument() {
