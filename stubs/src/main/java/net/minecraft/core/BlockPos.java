@@ -18,10 +18,6 @@ public record BlockPos(int x, int y, int z) {
 		return offset(direction.getStepX() * distance, direction.getStepY() * distance, direction.getStepZ() * distance);
 	}
 
-	public BlockPos above() {
-		return relative(Direction.UP);
-	}
-
 	public BlockPos below() {
 		return relative(Direction.DOWN);
 	}

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft: a namespaced id such as new_ores:uniore.
 package net.minecraft.resources;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	private final String namespace;
 	private final String path;
 
@@ -38,12 +38,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public int hashCode() {
 		return 31 * namespace.hashCode() + path.hashCode();
-	}
-
-	@Override
-	public int compareTo(ResourceLocation o) {
-		int c = namespace.compareTo(o.namespace);
-		return c != 0 ? c : path.compareTo(o.path);
 	}
 
 	@Override

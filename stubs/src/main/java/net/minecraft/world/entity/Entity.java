@@ -52,12 +52,12 @@ public class Entity {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	/** Moves this entity to another level, or within its own; relative parts add to where it was. */
+	/** Moves this entity to the given place in another level, or in its own; no part is taken as relative here. */
 	public boolean teleportTo(ServerLevel level, double x, double y, double z, Set<Relative> relatives, float yRot, float xRot, boolean setCamera) {
 		this.level = level;
-		setPos(relatives.contains(Relative.X) ? this.x + x : x, relatives.contains(Relative.Y) ? this.y + y : y, relatives.contains(Relative.Z) ? this.z + z : z);
-		this.yRot = relatives.contains(Relative.Y_ROT) ? this.yRot + yRot : yRot;
-		this.xRot = relatives.contains(Relative.X_ROT) ? this.xRot + xRot : xRot;
+		setPos(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
 		return true;
 	}
 

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft: the parts of a teleport given relative to where the entity was.
+// Stand-in for Minecraft: the parts of a teleport that may be given relative to where the entity
+// was; the program gives none.
 package net.minecraft.world.entity;
 
 public enum Relative {
