@@ -47,16 +47,16 @@ class MethaneEthaneTest {
 		return stack.getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, clicked, face));
 	}
 
-	/** An upright hard methane frame along x at z = 0, two wide and three high inside, from x = 0, y = 1. */
-	static void frame(ServerLevel level, boolean withTop) {
+	/** An upright hard methane frame along x at the given z, two wide and three high inside, from x = 0, y = 1. */
+	static void frame(ServerLevel level, int z, boolean withTop) {
 		for (int x = 0; x < 2; x++) {
-			level.setBlockAndUpdate(new BlockPos(x, 0, 0), NewOresModBlocks.HARD_METHANE.get().defaultBlockState());
+			level.setBlockAndUpdate(new BlockPos(x, 0, z), NewOresModBlocks.HARD_METHANE.get().defaultBlockState());
 			if (withTop)
-				level.setBlockAndUpdate(new BlockPos(x, 4, 0), NewOresModBlocks.HARD_METHANE.get().defaultBlockState());
+				level.setBlockAndUpdate(new BlockPos(x, 4, z), NewOresModBlocks.HARD_METHANE.get().defaultBlockState());
 		}
 		for (int y = 1; y <= 3; y++) {
-			level.setBlockAndUpdate(new BlockPos(-1, y, 0), NewOresModBlocks.HARD_METHANE.get().defaultBlockState());
-			level.setBlockAndUpdate(new BlockPos(2, y, 0), NewOresModBlocks.HARD_METHANE.get().defaultBlockState());
+			level.setBlockAndUpdate(new BlockPos(-1, y, z), NewOresModBlocks.HARD_METHANE.get().defaultBlockState());
+			level.setBlockAndUpdate(new BlockPos(2, y, z), NewOresModBlocks.HARD_METHANE.get().defaultBlockState());
 		}
 	}
 
@@ -86,9 +86,9 @@ class MethaneEthaneTest {
 	}
 
 	@Test
-	void theIgniterLightsAFrameAndThePortalSendsAnEntityToTheWastelands() {
+	void theIgniterLightsAFrameAndThePortalSendsAnEntityToTheWastelandsAndBack() {
 		ServerLevel overworld = server.overworld();
-		frame(overworld, true);
+		frame(overworld, 0, true);
 		assertEquals(InteractionResult.SUCCESS, use(overworld, new ItemStack(NewOresModItems.METHANE_ETHANE_WASTELANDS.get()), new BlockPos(1, 0, 0), Direction.UP));
 		for (int x = 0; x < 2; x++)
 			for (int y = 1; y <= 3; y++)
@@ -97,14 +97,24 @@ class MethaneEthaneTest {
 		Player player = new Player(overworld);
 		player.setPos(0.5, 2, 0.5);
 		player.tick();
-		assertSame(server.getLevel(MethaneEthaneWastelandsPortalBlock.DESTINATION), player.level());
+		ServerLevel wastelands = server.getLevel(MethaneEthaneWastelandsPortalBlock.DESTINATION);
+		assertSame(wastelands, player.level());
 		assertEquals(2, player.getY());
+
+		frame(wastelands, 5, true);
+		assertEquals(InteractionResult.SUCCESS, use(wastelands, new ItemStack(NewOresModItems.METHANE_ETHANE_WASTELANDS.get()), new BlockPos(1, 0, 5), Direction.UP));
+		player.setPos(0.5, 2, 5.5);
+		player.tick();
+		assertSame(overworld, player.level());
+		assertEquals(0.5, player.getX());
+		assertEquals(2, player.getY());
+		assertEquals(5.5, player.getZ());
 	}
 
 	@Test
 	void theIgniterWhereNoFrameFitsDoesNothing() {
 		ServerLevel wastelands = server.getLevel(MethaneEthaneWastelandsPortalBlock.DESTINATION);
-		frame(wastelands, false);
+		frame(wastelands, 0, false);
 		assertEquals(InteractionResult.FAIL, use(wastelands, new ItemStack(NewOresModItems.METHANE_ETHANE_WASTELANDS.get()), new BlockPos(1, 0, 0), Direction.UP));
 		assertTrue(wastelands.getBlockState(new BlockPos(1, 1, 0)).isAir());
 		assertEquals(InteractionResult.FAIL, use(wastelands, new ItemStack(NewOresModItems.METHANE_ETHANE_WASTELANDS.get()), new BlockPos(50, 0, 50), Direction.UP));
