@@ -13,7 +13,9 @@ import net.mcreator.newores.init.NewOres1214NeoModBlocks;
 import net.mcreator.newores.init.NewOres1214NeoModItems;
 import net.mcreator.newores.init.NewOres1214NeoModMobEffects;
 import net.mcreator.newores.init.NewOres1214NeoModPotions;
+import net.mcreator.newores.procedures.SunstoneFireAspectProcedure;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
@@ -23,6 +25,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
@@ -88,7 +91,7 @@ class ServerBehaviourTest {
 		assertEquals(2, onyx.getEffect(MobEffects.DAMAGE_RESISTANCE).getAmplifier());
 		assertFalse(onyx.hasEffect(MobEffects.DAMAGE_BOOST));
 		Player both = holding(server.overworld(), NewOres1214NeoModItems.MOONSTONE_RING.get(), NewOres1214NeoModItems.TANZANITE_RING.get());
-		assertTrue(both.hasEffect(MobEffects.NIGHT_VISION));
+		assertTrue(both.getEffect(MobEffects.NIGHT_VISION).getDuration() > 200, "Night Vision flickers in its last 200 ticks");
 		assertTrue(both.hasEffect(MobEffects.MOVEMENT_SPEED));
 		assertTrue(both.hasEffect(MobEffects.DIG_SPEED));
 		Player sunstone = holding(server.overworld(), null, NewOres1214NeoModItems.SUNSTONE_RING.get());
@@ -104,11 +107,14 @@ class ServerBehaviourTest {
 	}
 
 	@Test
-	void craftingTheSunstoneSwordAddsFireAspectFive() {
+	void craftingTheSunstoneSwordAddsFireAspectFiveAndItsProcedureTen() {
 		Level level = server.overworld();
 		ItemStack sword = new ItemStack(NewOres1214NeoModItems.SUNSTONE_SWORD.get());
+		Holder<Enchantment> fireAspect = level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT);
 		sword.getItem().onCraftedBy(sword, level, new Player(level));
-		assertEquals(5, sword.getEnchantmentLevel(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT)));
+		assertEquals(5, sword.getEnchantmentLevel(fireAspect));
+		SunstoneFireAspectProcedure.execute(level, sword);
+		assertEquals(10, sword.getEnchantmentLevel(fireAspect));
 	}
 
 	@Test

@@ -78,11 +78,12 @@ public class WhenRingIsInOffHandProcedure {
 			_livingEntity1.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 20, 2, false, false));
 		}
 		// Moonstone and Sunstone each grant two effects. Both use Night Vision, so holding both
-		// rings still gives only one Night Vision.
+		// rings still gives only one Night Vision. It is kept at 220 ticks, past the last 200 in
+		// which Night Vision flickers.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == NewOres1214NeoModItems.MOONSTONE_RING.get())
 				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == NewOres1214NeoModItems.MOONSTONE_RING.get())) {
 			if (entity instanceof LivingEntity _livingEntity1 && !_livingEntity1.level().isClientSide()) {
-				_livingEntity1.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 20, 1, false, false));
+				_livingEntity1.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 220, 1, false, false));
 			}
 			if (entity instanceof LivingEntity _livingEntity1 && !_livingEntity1.level().isClientSide()) {
 				_livingEntity1.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 20, 1, false, false));
@@ -91,7 +92,7 @@ public class WhenRingIsInOffHandProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == NewOres1214NeoModItems.SUNSTONE_RING.get())
 				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == NewOres1214NeoModItems.SUNSTONE_RING.get())) {
 			if (entity instanceof LivingEntity _livingEntity1 && !_livingEntity1.level().isClientSide()) {
-				_livingEntity1.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 20, 1, false, false));
+				_livingEntity1.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 220, 1, false, false));
 			}
 			if (entity instanceof LivingEntity _livingEntity1 && !_livingEntity1.level().isClientSide()) {
 				_livingEntity1.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 20, 1, false, false));

@@ -37,9 +37,9 @@ public class ItemLeadToolShovel extends ElementsNewores.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<>();
-				// Only the key reaches callers, so the tool classes are {"spade"}. The map is
+				// Only the key reaches callers, so the tool classes are {"shovel"}. The map is
 				// rebuilt per call.
-				ret.put("spade", 20);
+				ret.put("shovel", 20);
 				return ret.keySet();
 			}
 		}.func_77655_b("leadtoolshovel").setRegistryName("leadtoolshovel").func_77637_a(CreativeTabs.field_78040_i));

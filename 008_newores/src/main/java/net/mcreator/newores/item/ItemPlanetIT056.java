@@ -33,12 +33,13 @@ public class ItemPlanetIT056 extends Item {
 		if (!entity.func_175151_a(pos, facing, itemstack)) {
 			return EnumActionResult.FAIL;
 		} else {
+			// Durability is used and SUCCESS returned only when pos is empty and the portal is spawned.
 			if (world.func_175623_d(pos)) {
 				WorldPlanetIT056.portal.portalSpawn(world, pos);
+				itemstack.func_77972_a(1, entity);
+				return EnumActionResult.SUCCESS;
 			}
-			// This runs whether or not a portal spawned, and SUCCESS is returned either way.
-			itemstack.func_77972_a(1, entity);
-			return EnumActionResult.SUCCESS;
+			return EnumActionResult.FAIL;
 		}
 	}
 }

@@ -37,8 +37,8 @@ public class ItemRainbowdiamondspade extends ElementsNewores.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<>();
-				// Only the key reaches callers, so the tool classes are {"spade"}.
-				ret.put("spade", 1);
+				// Only the key reaches callers, so the tool classes are {"shovel"}.
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("rainbowdiamondspade").setRegistryName("rainbowdiamondspade").func_77637_a(CreativeTabs.field_78040_i));

@@ -37,8 +37,8 @@ public class ItemTitanToolsShovel extends ElementsNewores.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<>();
-				// Only the key set is returned, so the tool classes are {"spade"}.
-				ret.put("spade", 20);
+				// Only the key set is returned, so the tool classes are {"shovel"}.
+				ret.put("shovel", 20);
 				return ret.keySet();
 			}
 		}.func_77655_b("titantoolsshovel").setRegistryName("titantoolsshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -45,7 +45,7 @@ public class ItemAlexandriteShovel extends ElementsNeworesMod.ModElement {
 				// Only the key set is returned, so the 7 is never read and the harvest level comes
 				// from the material.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 7);
+				ret.put("shovel", 7);
 				return ret.keySet();
 			}
 		}.func_77655_b("alexandrite_shovel").setRegistryName("alexandrite_shovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -45,7 +45,7 @@ public class ItemBluesapphireShovel extends ElementsNeworesMod.ModElement {
 				// Only the key set is returned, so the 9 is never read and the harvest level comes
 				// from the material.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 9);
+				ret.put("shovel", 9);
 				return ret.keySet();
 			}
 		}.func_77655_b("bluesapphire_shovel").setRegistryName("bluesapphire_shovel").func_77637_a(CreativeTabs.field_78040_i));

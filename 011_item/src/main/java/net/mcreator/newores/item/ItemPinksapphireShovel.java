@@ -42,7 +42,7 @@ public class ItemPinksapphireShovel extends ElementsNeworesMod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the stored 9 is never read.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 9);
+				ret.put("shovel", 9);
 				return ret.keySet();
 			}
 		}.func_77655_b("pinksapphire_shovel").setRegistryName("pinksapphire_shovel").func_77637_a(CreativeTabs.field_78040_i));

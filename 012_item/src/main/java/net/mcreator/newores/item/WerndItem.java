@@ -36,12 +36,13 @@ public class WerndItem extends Item {
 		int x = pos.func_177958_n();
 		int y = pos.func_177956_o();
 		int z = pos.func_177952_p();
-		// The portal is spawned only when func_175623_d holds for pos; otherwise durability is
-		// still used and SUCCESS returned.
+		// The portal is spawned, durability used and SUCCESS returned only when func_175623_d
+		// holds for pos; otherwise FAIL is returned.
 		if (world.func_175623_d(pos)) {
 			WerndDimension.portal.portalSpawn(world, pos);
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			return ActionResultType.SUCCESS;
 		}
-		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-		return ActionResultType.SUCCESS;
+		return ActionResultType.FAIL;
 	}
 }
