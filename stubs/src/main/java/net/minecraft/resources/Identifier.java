@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the later name of ResourceLocation, which 001's newer files use; every
+// Stand-in for Minecraft: the later name of ResourceLocation, which the newer new_ores files use; every
 // place that takes a ResourceLocation takes an Identifier too.
 package net.minecraft.resources;
 
