@@ -33,7 +33,7 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 
-/** J2 to J5: the 16 materials' gems, tools, armour and blocks, with their numbers, on a client. */
+/** The 16 materials' gems, tools, armour and blocks, with their numbers, on a client. */
 class MaterialsTest {
 	private static final ResourceLocation DEFAULT_TEXTURE = ResourceLocation.parse("minecraft:textures/default.png");
 	private static Player player;

@@ -31,7 +31,7 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 
-/** J17 and J18: the methane-ethane fluid and the wastelands portal, on a client with its server. */
+/** The methane-ethane fluid and the wastelands portal, on a client with its server. */
 class MethaneEthaneTest {
 	private static MinecraftServer server;
 

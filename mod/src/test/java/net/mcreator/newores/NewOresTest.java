@@ -36,7 +36,7 @@ import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
-/** J7's burning coal and J12 to J16: the new_ores registries, started on a client. */
+/** The new_ores registries, burning coal among them, started on a client. */
 class NewOresTest {
 	private static ServerLevel level;
 

@@ -33,7 +33,7 @@ import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
-/** J7 to J11 on a dedicated server: fuels, the radioactive potion, rings, the sunstone sword and held uranium. */
+/** On a dedicated server: fuels, the radioactive potion, rings, the sunstone sword and held uranium. */
 class ServerBehaviourTest {
 	private static MinecraftServer server;
 

@@ -25,7 +25,7 @@ import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 
-/** J1 and J6: the loader starts the mod as a client, and its registries and tabs are filled. */
+/** The loader starts the mod as a client, and its registries and tabs are filled. */
 class StartTest {
 	@Test
 	void startFillsEveryRegistryAndHoldersFailBeforeIt() {
