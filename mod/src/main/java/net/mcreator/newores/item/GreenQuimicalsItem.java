@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.component.Consumables;
 import net.minecraft.world.item.component.UseRemainder;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
@@ -27,7 +26,7 @@ public class GreenQuimicalsItem extends Item {
 	 */
 	@SubscribeEvent
 	public static void modifyItemComponents(ModifyDefaultComponentsEvent event) {
-		event.modify((ItemLike) NewOresModItems.GREEN_CHEMICAL.get(), (builder, provider, item) -> builder.set(DataComponents.USE_REMAINDER,
-				new UseRemainder(new ItemStackTemplate((Item) NewOresModItems.IRON_TUBE.get()))));
+		event.modify(NewOresModItems.GREEN_CHEMICAL.get(), (builder, provider, item) -> builder.set(DataComponents.USE_REMAINDER,
+				new UseRemainder(new ItemStackTemplate(NewOresModItems.IRON_TUBE.get()))));
 	}
 }

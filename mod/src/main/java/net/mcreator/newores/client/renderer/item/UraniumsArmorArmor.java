@@ -3,7 +3,6 @@ package net.mcreator.newores.client.renderer.item;
 import net.mcreator.newores.init.NewOresModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -29,7 +28,7 @@ public class UraniumsArmorArmor {
 					public Identifier getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier _default) {
 						return armorTexture;
 					}
-				}, (Item) NewOresModItems.URANIUMS_ARMOR_HELMET.get());
+				}, NewOresModItems.URANIUMS_ARMOR_HELMET.get());
 
 		event.registerItem(new IClientItemExtensions() {
 					private final Identifier armorTexture = Identifier.parse("new_ores:textures/models/armor/uraniums_layer_1.png");
@@ -37,7 +36,7 @@ public class UraniumsArmorArmor {
 					public Identifier getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier _default) {
 						return armorTexture;
 					}
-				}, (Item) NewOresModItems.URANIUMS_ARMOR_CHESTPLATE.get());
+				}, NewOresModItems.URANIUMS_ARMOR_CHESTPLATE.get());
 
 		// The leggings use the second texture sheet, keeping to the usual split where leggings are
 		// drawn from layer 2.
@@ -47,7 +46,7 @@ public class UraniumsArmorArmor {
 					public Identifier getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier _default) {
 						return armorTexture;
 					}
-				}, (Item) NewOresModItems.URANIUMS_ARMOR_LEGGINGS.get());
+				}, NewOresModItems.URANIUMS_ARMOR_LEGGINGS.get());
 
 		event.registerItem(new IClientItemExtensions() {
 					private final Identifier armorTexture = Identifier.parse("new_ores:textures/models/armor/uraniums_layer_1.png");
@@ -55,6 +54,6 @@ public class UraniumsArmorArmor {
 					public Identifier getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier _default) {
 						return armorTexture;
 					}
-				}, (Item) NewOresModItems.URANIUMS_ARMOR_BOOTS.get());
+				}, NewOresModItems.URANIUMS_ARMOR_BOOTS.get());
 	}
 }
