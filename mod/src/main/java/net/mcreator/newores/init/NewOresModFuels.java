@@ -1,6 +1,5 @@
 package net.mcreator.newores.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -13,8 +12,7 @@ public class NewOresModFuels {
 	 */
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
-		if (itemstack.getItem() == NewOresModItems.BURNINGCOAL.get())
+		if (event.getItemStack().getItem() == NewOresModItems.BURNINGCOAL.get())
 			event.setBurnTime(2400);
 	}
 }
