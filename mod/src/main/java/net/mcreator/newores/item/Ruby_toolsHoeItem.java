@@ -17,6 +17,6 @@ public class Ruby_toolsHoeItem extends HoeItem {
 			TagKey.create(Registries.ITEM, Identifier.parse("new_ores:ruby_tools_hoe_repair_items")));
 
 	public Ruby_toolsHoeItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, 0f, -0f, properties);
+		super(TOOL_MATERIAL, 0f, 0f, properties);
 	}
 }
