@@ -61,7 +61,7 @@ public class SpinelBlockBlock extends NewOresModElements.ModElement {
 			// block drops, and that is this block once the holder is filled.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SpinelBlockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SpinelBlockBlock.block, 1));
 		}
 	}
 }
