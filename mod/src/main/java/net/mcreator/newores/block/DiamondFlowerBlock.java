@@ -81,16 +81,16 @@ public class DiamondFlowerBlock extends SugarCaneBlock implements EntityBlock {
             // Stops growth once two or more of these blocks are stacked in that direction. For
             // example, two found gives i = 3, so nothing happens.
             if (i < 3) {
-                int j = (Integer) blockstate.m_61143_(f_57164_);
+                int j = blockstate.m_61143_(f_57164_);
                 // Forge listeners can veto growth here. When vetoed, f_57164_ is left unchanged.
                 if (ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {
                     // f_57164_ counts 0 to 15. At 15 it resets to 0 and places a new default block
                     // at m_7494_(). Otherwise it only increments.
                     if (j == 15) {
                         world.m_46597_(blockpos.m_7494_(), m_49966_());
-                        world.m_7731_(blockpos, (BlockState) blockstate.m_61124_(f_57164_, 0), 4);
+                        world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, 0), 4);
                     } else {
-                        world.m_7731_(blockpos, (BlockState) blockstate.m_61124_(f_57164_, j + 1), 4);
+                        world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, j + 1), 4);
                     }
 
                 }
