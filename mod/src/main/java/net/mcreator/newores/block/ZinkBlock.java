@@ -85,7 +85,7 @@ public class ZinkBlock extends NeworesModElements.ModElement {
 				return dropsOriginal;
 			// The fallback drops one zinc nugget rather than the block itself. It is read from the
 			// nugget's holder when drops are computed.
-			return Collections.singletonList(new ItemStack(ZincnuggetItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ZincnuggetItem.block, 1));
 		}
 	}
 

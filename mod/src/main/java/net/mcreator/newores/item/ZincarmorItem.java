@@ -54,14 +54,14 @@ public class ZincarmorItem extends NeworesModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// The ingredient is one zinc nugget, read from its holder at call time, so it must
 				// only be called after items register.
-				return Ingredient.func_193369_a(new ItemStack(ZincnuggetItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZincnuggetItem.block, 1));
 			}
 
 			// This method exists only on the client and must not be called from common or server

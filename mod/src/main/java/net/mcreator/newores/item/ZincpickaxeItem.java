@@ -43,7 +43,7 @@ public class ZincpickaxeItem extends NeworesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZincnuggetItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZincnuggetItem.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("zincpickaxe"));
