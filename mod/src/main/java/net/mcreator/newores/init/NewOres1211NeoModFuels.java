@@ -15,7 +15,7 @@ public class NewOres1211NeoModFuels {
 			// Burn time is in ticks and a furnace smelts one item per 200, so 4000 smelts 20 items
 			// and 40000 smelts 200.
 			event.setBurnTime(4000);
-		} else if (itemstack.getItem() == ((Block) NewOres1214NeoModBlocks.URANIUM_BLOCK.get()).asItem()) {
+		} else if (itemstack.getItem() == NewOres1214NeoModBlocks.URANIUM_BLOCK.get().asItem()) {
 			event.setBurnTime(40000);
 		}
 	}

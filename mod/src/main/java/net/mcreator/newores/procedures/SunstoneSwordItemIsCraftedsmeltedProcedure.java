@@ -12,6 +12,6 @@ public class SunstoneSwordItemIsCraftedsmeltedProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
 		// The enchantment is resolved through the world's registry access, and the call throws if
 		// Fire Aspect is not registered.
-		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT), (int) 5);
+		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT), 5);
 	}
 }
