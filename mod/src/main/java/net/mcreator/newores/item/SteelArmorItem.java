@@ -44,19 +44,19 @@ public abstract class SteelArmorItem extends ArmorItem {
 		// when this event fires.
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
 				return ResourceLocation.parse("new_ores_1_21_4_neo:textures/models/armor/steel__layer_1.png");
 			}
 		}, NewOres1214NeoModItems.STEEL_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
 				return ResourceLocation.parse("new_ores_1_21_4_neo:textures/models/armor/steel__layer_1.png");
 			}
 		}, NewOres1214NeoModItems.STEEL_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
 				// Leggings use the layer_2 texture, while helmet, chestplate and boots share
 				// layer_1.
 				return ResourceLocation.parse("new_ores_1_21_4_neo:textures/models/armor/steel__layer_2.png");
@@ -64,7 +64,7 @@ public abstract class SteelArmorItem extends ArmorItem {
 		}, NewOres1214NeoModItems.STEEL_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
 				return ResourceLocation.parse("new_ores_1_21_4_neo:textures/models/armor/steel__layer_1.png");
 			}
 		}, NewOres1214NeoModItems.STEEL_ARMOR_BOOTS.get());
