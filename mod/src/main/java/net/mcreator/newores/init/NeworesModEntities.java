@@ -29,11 +29,10 @@ public class NeworesModEntities {
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TheCreatureAggroEntity::new).m_20699_(0.8f, 2.4f));
 
 	/**
-	 * build runs inside the supplier, so each type is only created during registration. The cast
-	 * is unchecked but holds because the builder is typed with T.
+	 * build runs inside the supplier, so each type is only created during registration.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

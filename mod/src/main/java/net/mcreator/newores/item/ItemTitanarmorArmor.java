@@ -39,7 +39,7 @@ public class ItemTitanarmorArmor extends ElementsNewores.ModElement {
 		// legs 2250, boots 1950. Reductions are indexed boots, legs, chest, helmet: 50, 70, 90,
 		// 50. Toughness is 5. The texture name resolves to titanarmor_layer_1 and _layer_2 under
 		// textures/models/armor in the newores domain.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TITANARMORARMOR", "newores:titanarmor", 150, new int[]{50, 70, 90, 50}, 100, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TITANARMORARMOR", "newores:titanarmor", 150, new int[]{50, 70, 90, 50}, 100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				5.0F);
 		// All four suppliers capture the same enuma, so changing the material changes every piece.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("titanarmorarmorhelmet").setRegistryName("titanarmorarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
