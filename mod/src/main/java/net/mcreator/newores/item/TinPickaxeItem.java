@@ -49,7 +49,7 @@ public class TinPickaxeItem extends NewOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder on each call, so this works only once that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(TiningotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TiningotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tin_pickaxe"));

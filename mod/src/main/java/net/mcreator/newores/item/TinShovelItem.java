@@ -46,7 +46,7 @@ public class TinShovelItem extends NewOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder is null until injection, so the ingredient is built on each call
 				// rather than kept in a field.
-				return Ingredient.func_193369_a(new ItemStack(TiningotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TiningotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tin_shovel"));

@@ -48,7 +48,7 @@ public class TinSwordItem extends NewOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TiningotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TiningotItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("tin_sword"));

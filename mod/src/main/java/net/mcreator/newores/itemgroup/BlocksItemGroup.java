@@ -26,7 +26,7 @@ public class BlocksItemGroup extends NewOresModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CopperOreBlock.block, (int) (1));
+				return new ItemStack(CopperOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class ItemsItemGroup extends NewOresModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CopperIngotItem.block, (int) (1));
+				return new ItemStack(CopperIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class ToolsandarmorsItemGroup extends NewOresModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CopperSwordItem.block, (int) (1));
+				return new ItemStack(CopperSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
