@@ -17,6 +17,6 @@ public class RecipeAlexandriteOreSmelting extends ElementsNeworesMod.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts to one gem. The 2.45 experience per item pays 2 points plus a 45% chance
 		// of a third.
-		GameRegistry.addSmelting(new ItemStack(BlockAlexandriteOre.block, (int) (1)), new ItemStack(ItemAlexandrite.block, (int) (1)), 2.45F);
+		GameRegistry.addSmelting(new ItemStack(BlockAlexandriteOre.block, 1), new ItemStack(ItemAlexandrite.block, 1), 2.45F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeBluesapphireOreSmelting extends ElementsNeworesMod.ModElement
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts to one gem. The 3.15 experience per item pays 3 points plus a 15% chance
 		// of a fourth.
-		GameRegistry.addSmelting(new ItemStack(BlockBluesapphireOre.block, (int) (1)), new ItemStack(ItemBluesapphire.block, (int) (1)), 3.15F);
+		GameRegistry.addSmelting(new ItemStack(BlockBluesapphireOre.block, 1), new ItemStack(ItemBluesapphire.block, 1), 3.15F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeNeodymiumOreSmelting extends ElementsNeworesMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts to one ingot. The 5.25 experience per item pays 5 points plus a 25%
 		// chance of a sixth.
-		GameRegistry.addSmelting(new ItemStack(BlockNeodymiumOre.block, (int) (1)), new ItemStack(ItemNeodymiumIngot.block, (int) (1)), 5.25F);
+		GameRegistry.addSmelting(new ItemStack(BlockNeodymiumOre.block, 1), new ItemStack(ItemNeodymiumIngot.block, 1), 5.25F);
 	}
 }

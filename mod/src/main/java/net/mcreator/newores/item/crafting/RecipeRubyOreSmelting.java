@@ -17,6 +17,6 @@ public class RecipeRubyOreSmelting extends ElementsNeworesMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts to one ruby. The 4.2 experience per item pays 4 points plus about a 20%
 		// chance of a fifth.
-		GameRegistry.addSmelting(new ItemStack(BlockRubyOre.block, (int) (1)), new ItemStack(ItemRuby.block, (int) (1)), 4.2F);
+		GameRegistry.addSmelting(new ItemStack(BlockRubyOre.block, 1), new ItemStack(ItemRuby.block, 1), 4.2F);
 	}
 }
