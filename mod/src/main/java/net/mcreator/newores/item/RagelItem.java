@@ -165,7 +165,7 @@ public class RagelItem extends NeworesModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150353_l, (int) (1));
+			return new ItemStack(Blocks.field_150353_l, 1);
 		}
 
 		@Override
@@ -216,7 +216,7 @@ public class RagelItem extends NeworesModElements.ModElement {
 			double z = entity.func_226281_cx_();
 			world.func_184148_a((PlayerEntity) null, x, y, z,
 					((net.minecraft.util.SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.additions"))),
-					SoundCategory.PLAYERS, 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+					SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		}
 		return entityarrow;
 	}
@@ -245,7 +245,7 @@ public class RagelItem extends NeworesModElements.ModElement {
 			// No power term here, so the pitch stays between about 0.67 and 1.
 			entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
 					((net.minecraft.util.SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.additions"))),
-					SoundCategory.PLAYERS, 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+					SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		}
 		return entityarrow;
 	}
