@@ -91,8 +91,7 @@ public class RagelItem extends NeworesModElements.ModElement {
 
 			// Base lines are added first, so "ree" is always the last tooltip line.
 			super.func_77624_a(itemstack, world, list, flag);
-			ITextComponent text = new StringTextComponent("ree");
-			list.add(text);
+			list.add(new StringTextComponent("ree"));
 
 		}
 
