@@ -43,7 +43,7 @@ public class ItemAlexandriteArmor extends ElementsNeworesMod.ModElement {
 		// helmet 7. Durability 53 is scaled per slot, so the helmet gets 53*11=583 and the boots
 		// 53*13=689. The enum name must be unique across the game.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("ALEXANDRITE_ARMOR", "newores:alexandrite", 53,
-				new int[] { 7, 21, 18, 7 }, 32, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				new int[] { 7, 21, 18, 7 }, 32, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0f);
 		// Each supplier builds its item only when called, and all four use the material created

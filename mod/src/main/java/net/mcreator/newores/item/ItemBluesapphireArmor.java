@@ -43,7 +43,7 @@ public class ItemBluesapphireArmor extends ElementsNeworesMod.ModElement {
 		// helmet 9. Durability 68 is scaled per slot, so the helmet gets 68*11=748 and the
 		// chestplate 68*16=1088. The enum name must be unique across the game.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("BLUESAPPHIRE_ARMOR", "newores:bluesapphire", 68,
-				new int[] { 9, 27, 23, 9 }, 41, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				new int[] { 9, 27, 23, 9 }, 41, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0f);
 		// Each supplier builds its item only when called, and all four use the material created

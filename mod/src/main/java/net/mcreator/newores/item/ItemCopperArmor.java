@@ -43,7 +43,7 @@ public class ItemCopperArmor extends ElementsNeworesMod.ModElement {
 		// helmet 6. Durability 45 is scaled per slot, so the helmet gets 45*11=495 and the boots
 		// 45*13=585. The enum name must be unique across the game.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("COPPER_ARMOR", "newores:copper", 45,
-				new int[] { 6, 18, 15, 6 }, 27, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				new int[] { 6, 18, 15, 6 }, 27, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0f);
 		// Each supplier builds its item only when called, and all four use the material created

@@ -39,7 +39,7 @@ public class ItemRubyArmor extends ElementsNeworesMod.ModElement {
 		// Reductions run boots, legs, chest, helmet: 12, 36, 30, 12. Durability is 90 times the
 		// vanilla slot factor, giving helmet 990, chest 1440, legs 1350 and boots 1170. Worn
 		// textures load under "newores:ruby".
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBY_ARMOR", "newores:ruby", 90, new int[]{12, 36, 30, 12}, 54, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBY_ARMOR", "newores:ruby", 90, new int[]{12, 36, 30, 12}, 54, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The four suppliers capture this one material, so every piece shares it.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ruby_armorhelmet").setRegistryName("ruby_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ruby_armorbody").setRegistryName("ruby_armorbody").func_77637_a(CreativeTabs.field_78037_j));
