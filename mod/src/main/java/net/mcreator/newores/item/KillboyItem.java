@@ -195,7 +195,7 @@ public class KillboyItem extends NeworesModElements.ModElement {
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			world.func_184148_a((PlayerEntity) null, x, y, z,
-					((net.minecraft.util.SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot"))),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 					SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		}
 		return entityarrow;
@@ -224,7 +224,7 @@ public class KillboyItem extends NeworesModElements.ModElement {
 			double z = entity.func_226281_cx_();
 			// No power term here, so the pitch stays between about 0.67 and 1.
 			entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-					((net.minecraft.util.SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot"))),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 					SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		}
 		return entityarrow;

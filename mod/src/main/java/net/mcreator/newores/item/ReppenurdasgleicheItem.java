@@ -33,7 +33,7 @@ public class ReppenurdasgleicheItem extends NeworesModElements.ModElement {
 		public MusicDiscItemCustom() {
 			// The built-in sound id is looked up in the Forge registry when the supplier from
 			// initElements runs, so that registry must already hold it.
-			super(0, (net.minecraft.util.SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions")),
+			super(0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions")),
 					new Item.Properties().func_200916_a(NeweItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("reppenurdasgleiche");
 		}
